@@ -1,0 +1,5 @@
+package ru.talneren.superdom.data.http.items
+
+enum class ConstructionTagsTypeEnum {
+    PROMOTION
+}

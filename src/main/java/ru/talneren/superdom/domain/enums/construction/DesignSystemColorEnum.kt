@@ -1,0 +1,13 @@
+package ru.talneren.superdom.domain.enums.construction
+
+enum class DesignSystemColorEnum {
+    TEXT_PRIMARY,
+    STATIC_ACCENT_RED_SYSTEM_RED,
+    BRAND_BUTTON_PRIMARY,
+    GRAY_GRAY_30,
+    GRAY_GRAY_50,
+    STATIC_ACCENT_GREEN_SYSTEM_GREEN,
+    STATIC_ACCENT_ORANGE_SYSTEM_ORANGE,
+    STATIC_BLACK_SECONDARY,
+    BRAND_CORAL
+}
