@@ -159,5 +159,7 @@ class ExtensionsTest {
         assertEquals(mapOf("id" to "5"), queryStringToMap("id=5"))
         assertEquals(mapOf("a" to "1", "b" to "2"), queryStringToMap("a=1&b=2&"))
         assertEquals(emptyMap<String, String>(), queryStringToMap(""))
+        assertEquals(mapOf("a" to "1", "b" to "2"), queryStringToMap("a=1&&b=2&"))
+        assertEquals(mapOf("t" to "a=b", "x" to "1"), queryStringToMap("t=a=b&x=1"))
     }
 }

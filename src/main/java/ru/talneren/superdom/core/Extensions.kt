@@ -165,14 +165,14 @@ fun Activity.closeWithTimer() {
 }
 
 fun queryStringToMap(str: String): Map<String, String> = if (str.isNotEmpty()) {
-    // An input without "&" becomes a single pair; empty segments from "a=1&&b=2" or a trailing "&"
-    // are dropped, but remove deletes only the first empty one.
+    // An input without "&" becomes a single pair; every empty segment, from "a=1&&b=2" or a
+    // trailing "&", is dropped.
     var pairs = if (str.contains("&")) str.split("&").toMutableList() else mutableListOf(str)
-    pairs.remove("")
-    // Key is trimmed, value is not: " a = 1" gives "a" to " 1". A pair with no "=" throws
-    // IndexOutOfBounds, and text after a second "=" is lost, so "t=a=b" maps "t" to "a". A
+    pairs.removeAll(listOf(""))
+    // Key is trimmed, value is not: " a = 1" gives "a" to " 1". The value is all text after the
+    // first "=", so "t=a=b" maps "t" to "a=b". A pair with no "=" throws IndexOutOfBounds. A
     // repeated key keeps its last value.
-    pairs.associate { it.split("=")[0].trim() to it.split("=")[1] }
+    pairs.associate { it.split("=")[0].trim() to it.split("=", limit = 2)[1] }
 } else {
     mutableMapOf()
 }
