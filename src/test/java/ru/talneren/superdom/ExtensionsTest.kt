@@ -161,5 +161,6 @@ class ExtensionsTest {
         assertEquals(emptyMap<String, String>(), queryStringToMap(""))
         assertEquals(mapOf("a" to "1", "b" to "2"), queryStringToMap("a=1&&b=2&"))
         assertEquals(mapOf("t" to "a=b", "x" to "1"), queryStringToMap("t=a=b&x=1"))
+        assertEquals(mapOf("flag" to "", "b" to "2"), queryStringToMap("flag&b=2"))
     }
 }

@@ -170,9 +170,9 @@ fun queryStringToMap(str: String): Map<String, String> = if (str.isNotEmpty()) {
     var pairs = if (str.contains("&")) str.split("&").toMutableList() else mutableListOf(str)
     pairs.removeAll(listOf(""))
     // Key is trimmed, value is not: " a = 1" gives "a" to " 1". The value is all text after the
-    // first "=", so "t=a=b" maps "t" to "a=b". A pair with no "=" throws IndexOutOfBounds. A
+    // first "=", so "t=a=b" maps "t" to "a=b". A pair with no "=" maps its key to "". A
     // repeated key keeps its last value.
-    pairs.associate { it.split("=")[0].trim() to it.split("=", limit = 2)[1] }
+    pairs.associate { it.split("=")[0].trim() to it.split("=", limit = 2).getOrElse(1) { "" } }
 } else {
     mutableMapOf()
 }

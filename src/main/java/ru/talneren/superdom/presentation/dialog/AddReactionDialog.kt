@@ -50,12 +50,13 @@ class AddReactionDialog : BottomSheetDialogFragment() {
             dialog.background = background
         }
         // `step` carries across rows, so each row continues from the first item the previous row
-        // did not take.
+        // did not take; no row is added once every item is placed.
         items?.let {
             // Clears rows from an earlier view creation so reactions are not duplicated.
             binding.reactionsContainer.removeAllViews()
             var step = 0
             for (i in it.indices) {
+                if (step >= it.size) break
                 val viewInExternalHolder = LayoutInflater.from(context)
                     .inflate(R.layout.brend_tag_container, null)
                 val holder: LinearLayout = viewInExternalHolder.findViewById(R.id.container)
