@@ -40,14 +40,10 @@ class AddReactionDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val dialog = this.view
-        if (dialog != null) {
-            val background = if (!MyApplication.instance.isNightModeEnabled) {
-                context?.resources?.getDrawable(R.drawable.rounded_dialog)
-            } else {
-                context?.resources?.getDrawable(R.drawable.rounded_dialog_dark)
-            }
-            dialog.background = background
+        view.background = if (!MyApplication.instance.isNightModeEnabled) {
+            context?.resources?.getDrawable(R.drawable.rounded_dialog)
+        } else {
+            context?.resources?.getDrawable(R.drawable.rounded_dialog_dark)
         }
         // `step` carries across rows, so each row continues from the first item the previous row
         // did not take; no row is added once every item is placed.
@@ -62,22 +58,22 @@ class AddReactionDialog : BottomSheetDialogFragment() {
                 val holder: LinearLayout = viewInExternalHolder.findViewById(R.id.container)
                 // Width accumulated in the current row, including the spacing added after each
                 // card.
-                val stepIn = intArrayOf(0)
+                var rowWidth = 0
                 // fill the row with reactions until it reaches the available screen width
-                while (stepIn[0] <= ScreenUtil.screenWidth - ScreenUtil.toDP(100 + 20)) {
-                    if (step < items!!.size) {
-                        val category = items!![step]
+                while (rowWidth <= ScreenUtil.screenWidth - ScreenUtil.toDP(100 + 20)) {
+                    if (step < it.size) {
+                        val reaction = it[step]
                         val view =
                             LayoutInflater.from(context).inflate(R.layout.add_reaction_item, null)
                         val cardView = view.findViewById<CardView>(R.id.cardView)
                         view.findViewById<EmojiTextView>(R.id.title).apply {
-                            text = category.title
+                            text = reaction.title
                         }
-                        cardView.setOnClickListener { actionListener?.onReactionClicked(category) }
+                        cardView.setOnClickListener { actionListener?.onReactionClicked(reaction) }
                         // Passing 0 for both specs means UNSPECIFIED, which yields the card's
                         // natural width before layout.
                         cardView.measure(0, 0)
-                        stepIn[0] += (cardView.measuredWidth + ScreenUtil.toDP(20))
+                        rowWidth += cardView.measuredWidth + ScreenUtil.toDP(20)
                         holder.addView(view)
                         step++
                     } else {
