@@ -167,7 +167,7 @@ fun Activity.closeWithTimer() {
 fun queryStringToMap(str: String): Map<String, String> = if (str.isNotEmpty()) {
     // An input without "&" becomes a single pair; every empty segment, from "a=1&&b=2" or a
     // trailing "&", is dropped.
-    var pairs = if (str.contains("&")) str.split("&").toMutableList() else mutableListOf(str)
+    val pairs = if (str.contains("&")) str.split("&").toMutableList() else mutableListOf(str)
     pairs.removeAll(listOf(""))
     // Key is trimmed, value is not: " a = 1" gives "a" to " 1". The value is all text after the
     // first "=", so "t=a=b" maps "t" to "a=b". A pair with no "=" maps its key to "". A
